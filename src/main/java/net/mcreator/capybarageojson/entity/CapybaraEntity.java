@@ -1,0 +1,7 @@
+package net.mcreator.capybarageojson.entity;
+
+public class CapybaraEntity {
+	public String getTexture() {
+		return "capybara";
+	}
+}

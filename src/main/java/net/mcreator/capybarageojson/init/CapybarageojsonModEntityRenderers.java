@@ -1,7 +1,6 @@
 package net.mcreator.capybarageojson.init;
 
 import net.mcreator.capybarageojson.client.renderer.CapybaraRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class CapybarageojsonModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) CapybarageojsonModEntities.CAPYBARA.get(), CapybaraRenderer::new);
+		event.registerEntityRenderer(CapybarageojsonModEntities.CAPYBARA.get(), CapybaraRenderer::new);
 	}
 }

@@ -1,4 +1,4 @@
 package net.minecraft.sounds;
 // Stand-in.
 import net.minecraft.resources.ResourceLocation;
-public record SoundEvent(ResourceLocation location) { public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); } }
+public record SoundEvent(ResourceLocation location) { public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); } }

@@ -13,7 +13,7 @@ public class CapybarageojsonModSounds {
 	 * the sound to be found.
 	 */
 	public static final RegistryObject<SoundEvent> CAPYBARASOUNDSLIVING1 = REGISTRY.register("capybarasoundsliving1",
-			() -> SoundEvent.m_262824_(new ResourceLocation("capybarageojson", "capybarasoundsliving1")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("capybarageojson", "capybarasoundsliving1")));
 	public static final RegistryObject<SoundEvent> CAPYBARANORMAL1 = REGISTRY.register("capybaranormal1",
-			() -> SoundEvent.m_262824_(new ResourceLocation("capybarageojson", "capybaranormal1")));
+			() -> SoundEvent.createVariableRangeEvent(new ResourceLocation("capybarageojson", "capybaranormal1")));
 }
